@@ -1,0 +1,9 @@
+package net.mcreator.hiddenblocks.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakeStoneTrapdoorBlock extends FakeDirtTrapdoorBlock {
+	public FakeStoneTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a block position.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a block face.
+package net.minecraft.core;
+
+public enum Direction {
+}

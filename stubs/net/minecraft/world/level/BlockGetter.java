@@ -1,0 +1,5 @@
+// Minecraft stand-in: a world view.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

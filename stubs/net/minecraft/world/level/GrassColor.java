@@ -1,0 +1,8 @@
+// Minecraft stand-in: a fixed grass green.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int getDefaultColor() {
+		return 0x91BD59;
+	}
+}
