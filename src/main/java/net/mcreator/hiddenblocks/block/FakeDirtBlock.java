@@ -16,6 +16,6 @@ public class FakeDirtBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> GrassColor.getDefaultColor(), HiddenBlocksModBlocks.FAKE_DIRT.get());
+		event.register((state, world, pos, index) -> GrassColor.getDefaultColor(), HiddenBlocksModBlocks.FAKE_DIRT.get());
 	}
 }

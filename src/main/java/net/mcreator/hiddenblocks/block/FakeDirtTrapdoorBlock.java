@@ -15,7 +15,7 @@ public class FakeDirtTrapdoorBlock extends TrapDoorBlock {
 		// Blast resistance 50 far exceeds hardness 1; returning false from isRedstoneConductor
 		// keeps it from passing power on like a solid block.
 		super(BlockSetType.OAK,
-				properties.sound(SoundType.WOOD).strength(1f, 50f).noOcclusion().isRedstoneConductor((p1, p2, p3) -> false)
+				properties.sound(SoundType.WOOD).strength(1f, 50f).noOcclusion().isRedstoneConductor((state, world, pos) -> false)
 						.instrument(NoteBlockInstrument.BASS));
 	}
 }

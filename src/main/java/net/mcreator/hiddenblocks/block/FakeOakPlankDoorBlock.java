@@ -19,7 +19,7 @@ public class FakeOakPlankDoorBlock extends DoorBlock {
 		// PushReaction.DESTROY makes a piston break the door rather than push one half apart from
 		// the other; noOcclusion keeps neighbouring faces rendered.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2f, 50f).noOcclusion().pushReaction(PushReaction.DESTROY)
-				.isRedstoneConductor((p1, p2, p3) -> false).instrument(NoteBlockInstrument.BASS));
+				.isRedstoneConductor((state, world, pos) -> false).instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**

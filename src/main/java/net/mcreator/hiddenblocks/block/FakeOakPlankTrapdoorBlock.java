@@ -14,7 +14,7 @@ public class FakeOakPlankTrapdoorBlock extends TrapDoorBlock {
 		// Hardness 1 with resistance 50; it never conducts redstone, so adjacent wiring is
 		// unaffected.
 		super(BlockSetType.OAK,
-				properties.sound(SoundType.WOOD).strength(1f, 50f).noOcclusion().isRedstoneConductor((p1, p2, p3) -> false)
+				properties.sound(SoundType.WOOD).strength(1f, 50f).noOcclusion().isRedstoneConductor((state, world, pos) -> false)
 						.instrument(NoteBlockInstrument.BASS));
 	}
 }

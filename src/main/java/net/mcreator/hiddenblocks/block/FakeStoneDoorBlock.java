@@ -13,6 +13,6 @@ import net.minecraft.world.level.material.PushReaction;
 public class FakeStoneDoorBlock extends DoorBlock {
 	public FakeStoneDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.STONE).strength(1f, 50f).noOcclusion().pushReaction(PushReaction.DESTROY)
-				.isRedstoneConductor((p1, p2, p3) -> false).instrument(NoteBlockInstrument.BASEDRUM));
+				.isRedstoneConductor((state, world, pos) -> false).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

@@ -15,6 +15,6 @@ public class FakedirtDoorBlock extends DoorBlock {
 		// No instrument is set, unlike the trapdoors; DESTROY stops pistons from splitting the
 		// two-block door.
 		super(BlockSetType.OAK,
-				properties.sound(SoundType.GRAVEL).strength(1f, 50f).noOcclusion().pushReaction(PushReaction.DESTROY).isRedstoneConductor((p1, p2, p3) -> false));
+				properties.sound(SoundType.GRAVEL).strength(1f, 50f).noOcclusion().pushReaction(PushReaction.DESTROY).isRedstoneConductor((state, world, pos) -> false));
 	}
 }
